@@ -1,0 +1,5 @@
+package com.priroren.dragonbubbleshooter.config;
+
+public class Acchivments {
+	
+}
