@@ -42,8 +42,8 @@ public class MessageBoxReg extends Dialog implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.regdialog);
 
-		ok = (Button) findViewById(R.id.okbutton);
-		cnancle = (Button) findViewById(R.id.buttonCancle);
+		ok = findViewById(R.id.okbutton);
+		cnancle = findViewById(R.id.buttonCancle);
 		ok.setOnClickListener(this);
 		cnancle.setOnClickListener(this);
 	}
