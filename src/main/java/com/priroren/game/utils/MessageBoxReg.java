@@ -19,11 +19,11 @@ public class MessageBoxReg extends Dialog implements
 	public Activity c;
 	public Button ok;
 	public TextView message;
-	public Button cnancle;
+	public Button cancel;
 	
 	
 	public onRegClick onRegClick;
-	public String mesasgetext;
+	public String messageText;
 	
 	
 	/**
@@ -43,9 +43,9 @@ public class MessageBoxReg extends Dialog implements
 		setContentView(R.layout.regdialog);
 
 		ok = findViewById(R.id.okbutton);
-		cnancle = findViewById(R.id.buttonCancle);
+		cancel = findViewById(R.id.buttonCancle);
 		ok.setOnClickListener(this);
-		cnancle.setOnClickListener(this);
+		cancel.setOnClickListener(this);
 	}
 
 	

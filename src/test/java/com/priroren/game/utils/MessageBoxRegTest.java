@@ -36,7 +36,7 @@ public class MessageBoxRegTest {
 	@Test
 	public void cancelClosesWithoutTheCallback() {
 		MessageBoxReg box = show();
-		box.cnancle.performClick();
+		box.cancel.performClick();
 		assertEquals(0, calls);
 		assertFalse(box.isShowing());
 	}
